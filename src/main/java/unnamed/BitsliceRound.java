@@ -4,14 +4,14 @@ package unnamed;
 final class BitsliceRound implements BlockCipher {
 
 	/**
-	 * The only reference this round keeps. Every write in transform lands in this shared object,
+	 * The only reference this round keeps. Every write in process lands in this shared object,
 	 * so anything else holding the same CipherState sees the new values as soon as a call returns.
 	 */
 	private CipherState state;
 
 	/**
 	 * The state is stored by reference, not copied. A null state is accepted here and fails with a
-	 * NullPointerException only on the first transform call.
+	 * NullPointerException only on the first process call.
 	 */
 	BitsliceRound(CipherState state) {
 		this.state = state;
@@ -27,7 +27,7 @@ final class BitsliceRound implements BlockCipher {
 	 * since they are never dereferenced.
 	 */
 	@Override
-	public final void transform(final byte[] input, final byte[] output) {
+	public final void process(final byte[] input, final byte[] output) {
 		// D, T and ab are only ever read in this method, so they keep their incoming values from
 		// the first line to the last. The same holds for r, H, j, g, u, bF, l, X, aj, J, al, s and
 		// bA.
@@ -1054,7 +1054,7 @@ final class BitsliceRound implements BlockCipher {
 		state.bt = state.aN ^ state.bt;
 		state.N = state.bt ^ state.N;
 		// Nothing after these lines in this method reads bt, aN, bv, bo, W or ap again, so these
-		// are the values they hold when transform returns.
+		// are the values they hold when process returns.
 		state.bt = state.N & ~state.F;
 		state.aN = state.F ^ state.N;
 		state.bv = state.N & ~state.F;

@@ -2,19 +2,19 @@ package unnamed;
 
 /**
  * Holds no data of its own besides the CipherState reference. Every call reads and rewrites fields
- * of that shared object. Two transformers built on one state, or two threads calling transform on
+ * of that shared object. Two transformers built on one state, or two threads calling process on
  * one instance, write the same fields, so the caller has to keep such calls from overlapping.
  */
 final class BlockTransformer implements BlockCipher {
 
     /**
      * Assigned only in the constructor. The object passed in is used directly, so whatever
-     * transform writes is seen by every other holder of the same CipherState.
+     * process writes is seen by every other holder of the same CipherState.
      */
     private CipherState state;
 
     /**
-     * A null state is accepted here and only fails when transform first reads a field.
+     * A null state is accepted here and only fails when process first reads a field.
      */
     BlockTransformer(CipherState state) {
         this.state = state;
@@ -22,7 +22,7 @@ final class BlockTransformer implements BlockCipher {
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void transform(final byte [] input, final byte [] output) {
+    public final void process(final byte [] input, final byte [] output) {
         
         // Every step is a single &, |, ^ or ~ on whole fields, with no shifts, arithmetic or
         // branches. So bit i of each result depends only on bit i of the fields read, nothing can

@@ -8,13 +8,13 @@ final class PermutationRound implements BlockCipher {
 
 	/**
 	 * The only storage this round touches. Every result is written back into these words, so
-	 * callers see the outcome by reading the same object after permute returns.
+	 * callers see the outcome by reading the same object after process returns.
 	 */
 	private CipherState state;
 
 	/**
 	 * Keeps the reference as given, so every other holder of this object sees each update. A null
-	 * argument is not checked here; permute then throws NullPointerException on its first field
+	 * argument is not checked here; process then throws NullPointerException on its first field
 	 * access.
 	 */
 	PermutationRound(CipherState cipherState) {
@@ -28,7 +28,7 @@ final class PermutationRound implements BlockCipher {
 	 * on one state would mix each other's scratch values.
 	 */
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void process(byte[] input, byte[] output) {
 	// Worked with 4-bit values: w95 = 1100, w91 = 1010, w121 = 0011 and w28 = 0001. This statement
 	// gives 0110, the next gives 0110 & 1100 = 0100, and the one after gives 0101.
 	state.w91 = state.w95 ^ state.w91;
