@@ -32,7 +32,7 @@ final class BlockTransformer implements BlockCipher {
         state.stb = state.stA & state.stao;
         state.stb = state.stbJ ^ state.stb;
         state.stb = state.stb | state.stQ;
-        state.stb = (state.stb & ~state.stbu);
+        state.stb = state.stb & ~state.stbu;
         // a & ~b keeps the bits of the first operand that are clear in the second. With stA =
         // 0b1100 and ste = 0b1010 in the low four bits, the result is 0b0100.
         state.stcv = state.stA & ~state.ste;
