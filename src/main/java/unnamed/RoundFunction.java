@@ -20,7 +20,7 @@ final class RoundFunction implements BlockCipher {
 
 	// Evaluates one fixed boolean circuit over the shared state words; the arrays are not read.
 	@Override
-	public final void process(byte[] words, byte[] baseWords) {
+	public final void process(byte[] input, byte[] output) {
 		state.ap &= ~state.I;
 		state.ap = state.bJ ^ state.ap;
 		state.ap |= state.bb;
