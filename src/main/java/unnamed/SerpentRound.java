@@ -17,12 +17,12 @@ final class SerpentRound implements BlockCipher {
    * A null argument is not rejected here; process then throws NullPointerException on its first
    * field read, before any field has been written.
    */
-  SerpentRound(CipherState Cipher) {
-    this.state = Cipher;
+  SerpentRound(CipherState state) {
+    this.state = state;
   }
 
   @Override
-  public final void process(byte[] Plain, byte[] Cipher) {
+  public final void process(byte[] input, byte[] output) {
 
     // These three statements fold x120 and x25 into x160 and then fold that into x148. x160 is
     // overwritten a few statements below, so x148 must be updated before that happens.
